@@ -29,11 +29,7 @@ public class SSC extends JavaPlugin {
     	if (label.equalsIgnoreCase("sc")) {
     		if (sender.hasPermission(perm)) {
     			if (args.length >= 1) {
-    				String msg = "";
-    				for (String word : args) {
-    					// Leaves one trailing space after the last word.
-    					msg += word + " ";
-    				}
+    				String msg = String.join(" ", args);
     				privateBroadcast(sender, msg, perm);
     				return true;
     			}
