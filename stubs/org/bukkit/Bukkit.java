@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server and its online players.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -8,11 +8,10 @@ import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-    private static final Bukkit server = new Bukkit();
-    private final List<Player> players = new ArrayList<>();
+    private static final List<Player> players = new ArrayList<>();
 
     public static Bukkit getServer() {
-    	return server;
+    	return new Bukkit();
     }
 
     public List<Player> getOnlinePlayers() {

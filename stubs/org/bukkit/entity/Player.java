@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player holding one permission, who prints what it is sent.
+// Stand-in for the Bukkit API: a player with one permission.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a config loaded from config.yml, defaults and all.
+// Stand-in for the Bukkit API: config.yml, defaults and all.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin whose config is the jar's config.yml, kept in memory.
+// Stand-in for the Bukkit API: the config is the jar's config.yml, kept in memory.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
